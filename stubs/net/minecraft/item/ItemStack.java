@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2's ItemStack, which can't be had here: an item and a count.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+}

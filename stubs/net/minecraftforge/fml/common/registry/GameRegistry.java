@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.12.2's GameRegistry, which can't be had here.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+
+public class GameRegistry {
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.instance().addSmeltingRecipe(input, output, xp);
+	}
+}
