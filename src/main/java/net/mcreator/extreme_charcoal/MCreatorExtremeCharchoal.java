@@ -1,13 +1,14 @@
 package net.mcreator.extreme_charcoal;
 
+import net.mcreator.extreme_charcoal.item.ItemExtremeBugningElement;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsextreme_charcoal.ModElement.Tag
-public class MCreatorExtremeCharchoal extends Elementsextreme_charcoal.ModElement {
-	public MCreatorExtremeCharchoal(Elementsextreme_charcoal instance) {
+@ElementsExtremeCharcoal.ModElement.Tag
+public class MCreatorExtremeCharchoal extends ElementsExtremeCharcoal.ModElement {
+	public MCreatorExtremeCharchoal(ElementsExtremeCharcoal instance) {
 		super(instance, 4);
 	}
 
@@ -20,7 +21,7 @@ public class MCreatorExtremeCharchoal extends Elementsextreme_charcoal.ModElemen
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorExtremeBugningElement.block, (int) (1));
+			return new ItemStack(ItemExtremeBugningElement.block, (int) (1));
 		}
 
 		// Tab shows no search field.

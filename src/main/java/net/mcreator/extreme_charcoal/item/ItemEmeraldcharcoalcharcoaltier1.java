@@ -1,0 +1,20 @@
+package net.mcreator.extreme_charcoal.item;
+
+import net.mcreator.extreme_charcoal.ElementsExtremeCharcoal;
+import net.mcreator.extreme_charcoal.creativetab.TabExtremeCharchoal;
+import net.minecraft.item.Item;
+
+@ElementsExtremeCharcoal.ModElement.Tag
+public class ItemEmeraldcharcoalcharcoaltier1 extends ElementsExtremeCharcoal.ModElement {
+	public static Item block;
+
+	public ItemEmeraldcharcoalcharcoaltier1(ElementsExtremeCharcoal instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(block = new Item().setRegistryName("emeraldcharcoalcharcoaltier1")
+				.setCreativeTab(TabExtremeCharchoal.tab));
+	}
+}
