@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CreativeTabs, which can't be had here: every tab made joins the
-// creative inventory's list.
+// Stand-in for Minecraft 1.12.2's CreativeTabs: every tab made joins the creative inventory's list.
 package net.minecraft.creativetab;
 
 import java.util.ArrayList;

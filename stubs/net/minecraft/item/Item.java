@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item, which can't be had here: only what the mod and the loader use.
+// Stand-in for Minecraft 1.12.2's Item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

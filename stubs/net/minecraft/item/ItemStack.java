@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack, which can't be had here: an item and a count.
+// Stand-in for Minecraft 1.12.2's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

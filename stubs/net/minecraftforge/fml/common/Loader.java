@@ -1,5 +1,5 @@
-// Stand-in for the game's mod loader (Minecraft 1.12.2 with Forge can't be had here): it loads the
-// mods as the game does, then prints the creative tabs and what the named items smelt into.
+// Stand-in for the game's mod loader: loads the mods as the game does, then prints the
+// creative tabs and what the named items smelt into.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ public class Loader {
 		ASMDataTable table = new ASMDataTable();
 		List<Object> mods = new ArrayList<>();
 		for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName()))
-			mods.add(Class.forName(data.getClassName()).getConstructor().newInstance());
+			mods.add(Class.forName(data.getClassName()).newInstance());
 		for (Object event : new Object[]{new FMLPreInitializationEvent(table), new FMLInitializationEvent()})
 			for (Object mod : mods)
 				for (Method method : mod.getClass().getMethods())
@@ -31,18 +31,17 @@ public class Loader {
 		loadMods();
 		for (CreativeTabs tab : CreativeTabs.CREATIVE_TAB_ARRAY) {
 			List<String> items = new ArrayList<>();
-			for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			for (Item item : ForgeRegistries.ITEMS.values())
 				if (item.getCreativeTab() == tab)
 					items.add(item.getRegistryName());
 			System.out.println("tab " + tab.getTabLabel() + ": icon " + tab.func_78016_d().getItem().getRegistryName()
-					+ ", search bar " + tab.hasSearchBar() + ", " + items.size() + " items " + items);
+					+ ", search bar " + tab.hasSearchBar() + ", items " + items);
 		}
 		for (String name : args) {
-			ItemStack input = new ItemStack(ForgeRegistries.ITEMS.getValue(name), 1);
-			ItemStack result = FurnaceRecipes.instance().getSmeltingResult(input);
-			System.out.println(name + " smelts into " + (result == null ? "nothing"
-					: result.getCount() + " " + result.getItem().getRegistryName() + " for "
-							+ FurnaceRecipes.instance().getSmeltingExperience(input) + " experience"));
+			ItemStack input = new ItemStack(ForgeRegistries.ITEMS.get(name), 1);
+			ItemStack out = FurnaceRecipes.getSmeltingResult(input);
+			System.out.println(name + " smelts into " + (out == null ? "nothing" : out.getCount() + " "
+					+ out.getItem().getRegistryName() + ", " + FurnaceRecipes.getSmeltingExperience(input) + " experience"));
 		}
 	}
 }

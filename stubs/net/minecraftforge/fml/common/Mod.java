@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's Mod annotation, which can't be had here.
+// Stand-in for Forge 1.12.2's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's Side, which can't be had here.
+// Stand-in for Forge 1.12.2's Side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's SideOnly, which can't be had here.
+// Stand-in for Forge 1.12.2's SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

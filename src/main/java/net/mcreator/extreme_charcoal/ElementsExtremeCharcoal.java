@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ElementsExtremeCharcoal {
 	public final List<Item> items = new ArrayList<>();
-	private final List<ModElement> elements = new ArrayList<>();
+	public final List<ModElement> elements = new ArrayList<>();
 
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
@@ -21,10 +21,6 @@ public class ElementsExtremeCharcoal {
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 		items.forEach(ForgeRegistries.ITEMS::register);
-	}
-
-	public List<ModElement> getElements() {
-		return elements;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -17,6 +17,6 @@ public class ExtremeCharcoal {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		elements.getElements().forEach(element -> element.init(event));
+		elements.elements.forEach(element -> element.init(event));
 	}
 }

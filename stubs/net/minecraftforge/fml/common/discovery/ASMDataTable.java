@@ -1,5 +1,5 @@
-// Stand-in for Forge 1.12.2's ASMDataTable, which can't be had here: the classes that carry an
-// annotation, found by a ClassGraph scan of the class path.
+// Stand-in for Forge 1.12.2's ASMDataTable: the classes that carry an annotation, found by a
+// ClassGraph scan of the class path.
 package net.minecraftforge.fml.common.discovery;
 
 import io.github.classgraph.ClassGraph;
@@ -20,7 +20,7 @@ public class ASMDataTable {
 	public static class ASMData {
 		private final String className;
 
-		ASMData(String className) {
+		public ASMData(String className) {
 			this.className = className;
 		}
 

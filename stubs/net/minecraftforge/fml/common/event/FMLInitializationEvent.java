@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLInitializationEvent, which can't be had here.
+// Stand-in for Forge 1.12.2's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {

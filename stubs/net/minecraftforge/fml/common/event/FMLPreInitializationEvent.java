@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLPreInitializationEvent, which can't be had here.
+// Stand-in for Forge 1.12.2's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

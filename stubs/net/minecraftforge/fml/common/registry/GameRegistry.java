@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's GameRegistry, which can't be had here.
+// Stand-in for Forge 1.12.2's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.item.ItemStack;
@@ -6,6 +6,6 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 
 public class GameRegistry {
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		FurnaceRecipes.instance().addSmeltingRecipe(input, output, xp);
+		FurnaceRecipes.addSmeltingRecipe(input, output, xp);
 	}
 }
